@@ -25,10 +25,14 @@ public class ArcProcessor$generateResources1025303321
 
         Object[] objectArray = new Object[4];
 
-        deploy_0(context, objectArray);
+        try {
+            deploy_0(context, objectArray);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
-    public void deploy_0(StartupContext context, Object[] objectArray) {
+    public void deploy_0(StartupContext context, Object[] objectArray) throws Exception {
         objectArray[0] = new ArcRecorder();
         // Read from the context, so an earlier task must have stored it under this key.
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
