@@ -30,7 +30,6 @@ public class ApplicationImpl
     protected void doStart(String[] args) {
         Config.readConfig();
         context = new StartupContext();
-        context.setCommandLineArguments(args);
 
         new ArcProcessor$generateResources1025303321().deploy(context);
         new BannerProcessor$recordBanner921118789().deploy(context);
