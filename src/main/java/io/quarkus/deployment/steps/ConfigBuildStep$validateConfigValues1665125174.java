@@ -35,8 +35,6 @@ public class ConfigBuildStep$validateConfigValues1665125174
     public void deploy_0(StartupContext context, Object[] objectArray) {
         objectArray[0] = new ConfigRecorder();
 
-        // Each later add casts its slot back to ConfigRecorder.ConfigValidationMetadata, so a
-        // shifted slot layout would fail with ClassCastException rather than go unnoticed.
         objectArray[60] = new HashSet();
         // Arguments are the property name, the type name as a string, an empty list and the
         // default as text. "boolean" is the primitive spelling, distinct from wrapper names such
@@ -213,35 +211,35 @@ public class ConfigBuildStep$validateConfigValues1665125174
                 Collections.emptyList(),
                 "10000");
         objectArray[59] = objectArray[58];
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[3]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[5]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[7]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[9]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[11]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[13]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[15]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[17]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[19]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[21]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[23]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[25]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[27]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[29]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[31]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[33]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[35]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[37]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[39]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[41]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[43]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[45]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[47]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[49]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[51]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[53]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[55]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[57]));
-        ((HashSet) objectArray[60]).add(((ConfigRecorder.ConfigValidationMetadata) objectArray[59]));
+        ((HashSet) objectArray[60]).add(objectArray[3]);
+        ((HashSet) objectArray[60]).add(objectArray[5]);
+        ((HashSet) objectArray[60]).add(objectArray[7]);
+        ((HashSet) objectArray[60]).add(objectArray[9]);
+        ((HashSet) objectArray[60]).add(objectArray[11]);
+        ((HashSet) objectArray[60]).add(objectArray[13]);
+        ((HashSet) objectArray[60]).add(objectArray[15]);
+        ((HashSet) objectArray[60]).add(objectArray[17]);
+        ((HashSet) objectArray[60]).add(objectArray[19]);
+        ((HashSet) objectArray[60]).add(objectArray[21]);
+        ((HashSet) objectArray[60]).add(objectArray[23]);
+        ((HashSet) objectArray[60]).add(objectArray[25]);
+        ((HashSet) objectArray[60]).add(objectArray[27]);
+        ((HashSet) objectArray[60]).add(objectArray[29]);
+        ((HashSet) objectArray[60]).add(objectArray[31]);
+        ((HashSet) objectArray[60]).add(objectArray[33]);
+        ((HashSet) objectArray[60]).add(objectArray[35]);
+        ((HashSet) objectArray[60]).add(objectArray[37]);
+        ((HashSet) objectArray[60]).add(objectArray[39]);
+        ((HashSet) objectArray[60]).add(objectArray[41]);
+        ((HashSet) objectArray[60]).add(objectArray[43]);
+        ((HashSet) objectArray[60]).add(objectArray[45]);
+        ((HashSet) objectArray[60]).add(objectArray[47]);
+        ((HashSet) objectArray[60]).add(objectArray[49]);
+        ((HashSet) objectArray[60]).add(objectArray[51]);
+        ((HashSet) objectArray[60]).add(objectArray[53]);
+        ((HashSet) objectArray[60]).add(objectArray[55]);
+        ((HashSet) objectArray[60]).add(objectArray[57]);
+        ((HashSet) objectArray[60]).add(objectArray[59]);
 
         // Slot 61 aliases the filled set and is the one the validation call reads, so it must be
         // assigned after the last add. The call receives the HashSet itself, not a copy made here.
